@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Registries: registry names as strings.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String ITEM = "minecraft:item";
+	public static final String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
+}
