@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: starts the mod on a mod bus, builds the vanilla tabs and prints them.
+// Stand-in for NeoForge's loader.
 package net.neoforged.fml;
 
 import java.io.File;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Item: it holds and prints the components its properties set.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
@@ -24,8 +24,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private final Map<String, Object> components = new LinkedHashMap<>();
 
-		public Properties setId(ResourceKey id) {
-			components.put("id", id.location());
+		public Properties setId(ResourceLocation id) {
+			components.put("id", id);
 			return this;
 		}
 

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge's DeferredRegister: it makes its items when registered.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
@@ -34,7 +32,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-			ResourceKey id = ResourceKey.create(Registries.ITEM, ResourceLocation.parse(namespace + ":" + name));
+			ResourceLocation id = ResourceLocation.parse(namespace + ":" + name);
 			DeferredItem<I> item = new DeferredItem<>(() -> factory.apply(new Item.Properties().setId(id)));
 			entries.add(item);
 			return item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorType, with each piece's base durability.
+// Stand-in for Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
